@@ -1517,6 +1517,7 @@ public class GamePlay implements Screen {
 						isdialogExit = true;
 						JalneTorGame.indads();
 					} else if (isSettingsound) {
+						isSettingsound = false;
 						isHomepage = true;
 					} else if (isMainLevel && !bak) {
 						System.out.println("isMainLevel===" + isMainLevel);
