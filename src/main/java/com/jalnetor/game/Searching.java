@@ -72,7 +72,7 @@ public class Searching {
 		} else {
 			int in = train.col > train.tempcol ? 0 : train.row > train.temprow ? 1
 					: train.col < train.tempcol ? 2 : 3;
-			String exits = tile >= 0 && tile < EXITS.length ? EXITS[tile] : null;
+			String exits = EXITS[tile];
 			out = exits == null ? -1 : DIRECTIONS.indexOf(exits.charAt(in));
 		}
 		int nextrow = out < 0 ? -1 : train.row + ROW_STEP[out];
