@@ -43,7 +43,7 @@ final class c$2 extends Thread {
             String tag = c.a_3;
             StringBuilder stringBuilder = new StringBuilder("SDK encountered unexpected error in pinging click; ");
             stringBuilder.append(exception.getMessage());
-            // Unlike c$1 and c$3, failures here are also passed to the reporter from
+            // As in c$1 and c$3, failures here are also passed to the reporter from
             // com.inmobi.commons.core.d as a b wrapping the exception.
             com.inmobi.commons.core.d.c.a().a(new com.inmobi.commons.core.d.b(exception));
         }

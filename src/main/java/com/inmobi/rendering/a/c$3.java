@@ -39,6 +39,7 @@ public final class c$3 extends Thread {
             String tag = c.a_3;
             StringBuilder stringBuilder = new StringBuilder("SDK encountered unexpected error in pinging click over WebView; ");
             stringBuilder.append(exception.getMessage());
+            com.inmobi.commons.core.d.c.a().a(new com.inmobi.commons.core.d.b(exception));
         }
     }
 }
