@@ -205,6 +205,7 @@ public class GamePlay implements Screen {
 				JalneTorGame.rewardadsload();
 			}
 		} catch (Exception e) {
+			Gdx.app.error("GamePlay", "render failed", e);
 		}
 		app.sb.end();
 	}

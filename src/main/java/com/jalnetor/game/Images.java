@@ -571,12 +571,12 @@ public class Images {
 
 
         // water1 through water5 are never assigned in this class, so they are null unless set
-        // elsewhere.
-        water1.dispose();
-        water2.dispose();
-        water3.dispose();
-        water4.dispose();
-        water5.dispose();
+        // elsewhere, and are disposed only when set.
+        if (water1 != null) water1.dispose();
+        if (water2 != null) water2.dispose();
+        if (water3 != null) water3.dispose();
+        if (water4 != null) water4.dispose();
+        if (water5 != null) water5.dispose();
 
 
 //finish
@@ -585,7 +585,7 @@ public class Images {
         f3.dispose();
         f4.dispose();
         f5.dispose();
-        completedialog.dispose();
+        if (completedialog != null) completedialog.dispose();
         doubletrack.dispose();
 
         part.dispose();
@@ -603,11 +603,11 @@ public class Images {
 
         fourline.dispose();
 
-        train2.dispose();
+        if (train2 != null) train2.dispose();
 
         ending1.dispose();
 
-        train1.dispose();
+        if (train1 != null) train1.dispose();
 
         //train module
 
@@ -651,10 +651,10 @@ public class Images {
 
         tunnel4.dispose();
 
-        curve.dispose();
+        if (curve != null) curve.dispose();
 
 
-        curve1.dispose();
+        if (curve1 != null) curve1.dispose();
 
 
         

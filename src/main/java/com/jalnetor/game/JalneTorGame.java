@@ -124,6 +124,14 @@ public class JalneTorGame extends Game {
 
 
 	@Override
+	public void dispose() {
+		super.dispose();
+		batch.dispose();
+		sb.dispose();
+		font.dispose();
+	}
+
+	@Override
 	public void pause() {
 
 		super.pause();

@@ -270,20 +270,21 @@ public class LevelScreen implements Screen {
 							position.get(i).X + 20 + xdraw1, position.get(i).Y
 									+y + 20);
 				} else if (i >= 9 && i < 99) {
-					// Example: i = 41 gives level 42, drawn as "4" at X + 15 and "2" at X + 30.
+					// Example: i = 41 gives level 42, drawn as "4" at X + 15 and "2" at X + 30, both
+					// shifted by the slide-in xdraw1.
 					Images.headerfont26.draw(stGame.batch, "" + ((i + 1) / 10),
-							position.get(i).X + 15, position.get(i).Y +y + 20);
+							position.get(i).X + 15 + xdraw1, position.get(i).Y +y + 20);
 					Images.headerfont26.draw(stGame.batch, "" + ((i + 1) % 10),
-							position.get(i).X + 30, position.get(i).Y +y + 20);
+							position.get(i).X + 30 + xdraw1, position.get(i).Y +y + 20);
 				} else if (i >= 99 && i < 998) {
 					Images.headerfont26.draw(stGame.batch, "" + ((i + 1) / 100),
 							position.get(i).X + xdraw1, position.get(i).Y
 									+y + 20);
 					Images.headerfont26.draw(stGame.batch,
-							"" + ((i + 1) % 100 / 10), position.get(i).X + 22,
+							"" + ((i + 1) % 100 / 10), position.get(i).X + 22 + xdraw1,
 							position.get(i).Y + y +20);
 					Images.headerfont26.draw(stGame.batch, "" + ((i + 1) % 100
-							% 10), position.get(i).X + 40, position.get(i).Y
+							% 10), position.get(i).X + 40 + xdraw1, position.get(i).Y
 							+y + 20);
 				}
 

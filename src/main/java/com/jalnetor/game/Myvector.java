@@ -26,10 +26,9 @@ public class Myvector {
                 * (fin.X - curr.X) + (fin.Y - curr.Y) * (fin.Y - curr.Y))*speed;
     }
     public  void Normalize(){
-        this.X = this.X/(float) Math.sqrt(this.X*this.X + this.Y*this.Y)*1;
-        // X was already overwritten above, so this length uses the new X and the result is not the
-        // unit vector of the original pair.
-        this.Y = this.Y / (float) Math.sqrt(this.X*this.X + this.Y*this.Y)*1;
+        float length = (float) Math.sqrt(this.X*this.X + this.Y*this.Y);
+        this.X = this.X/length*1;
+        this.Y = this.Y / length*1;
     }
     public void ReturnDiff(Myvector curr, Myvector fin){
         this.X=(fin.X-curr.X);

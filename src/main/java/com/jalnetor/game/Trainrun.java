@@ -409,20 +409,20 @@ else
             // When the remaining gap on an axis is no larger than one step, the position snaps
             // onto finalp instead of adding v1. This keeps the train from stepping past the target
             // and never satisfying isTargetReached.
-            if (Math.abs(finalp.X - current.X) > v1.X) {
+            if (Math.abs(finalp.X - current.X) > Math.abs(v1.X)) {
                 // Movement is skipped while paused, but rotatetrain above still grows each frame,
                 // so a turn can become due during a pause and starts as soon as play resumes.
                 if (!GamePlay.trainpause)
                 current.X += v1.X;
-            } else if (!(Math.abs(finalp.X - current.X) > v1.X)) {
+            } else if (!(Math.abs(finalp.X - current.X) > Math.abs(v1.X))) {
                 if (!GamePlay.trainpause)
                     current.X =finalp.X; }
 
-            if (Math.abs(finalp.Y - current.Y) > v1.Y)
+            if (Math.abs(finalp.Y - current.Y) > Math.abs(v1.Y))
             {
                 if(!GamePlay.trainpause)
                 current.Y += v1.Y;
-            } else if (!(Math.abs(finalp.Y - current.Y) > v1.Y)) {
+            } else if (!(Math.abs(finalp.Y - current.Y) > Math.abs(v1.Y))) {
                 if(!GamePlay.trainpause) {
                     current.Y = finalp.Y;
                                 }

@@ -256,9 +256,9 @@ public class Trainsecond {
             trainstartshow=true;
 
             // The step is compared with the remaining distance so the last move lands exactly on
-            // the target, which isTargetReached needs. v1 parts are signed, so a negative step
-            // always takes the snap path.
-            if(Math.abs(finalp.X-current.X)>v1.X){
+            // the target, which isTargetReached needs. v1 parts are signed, so both sides are
+            // compared as sizes.
+            if(Math.abs(finalp.X-current.X)>Math.abs(v1.X)){
                 if(!GamePlay.trainpause){
                 current.X=current.X+v1.X;
                 }
@@ -268,7 +268,7 @@ public class Trainsecond {
                 if(!GamePlay.trainpause){
                 current.X=finalp.X;}
             }
-            if(Math.abs(finalp.Y-current.Y)>v1.Y){
+            if(Math.abs(finalp.Y-current.Y)>Math.abs(v1.Y)){
                 if(!GamePlay.trainpause){
                 current.Y=current.Y+v1.Y;}
             }

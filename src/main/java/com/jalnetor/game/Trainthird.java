@@ -277,7 +277,7 @@ public class Trainthird {
        // Each axis moves by a full step only while more than one step remains. Otherwise it snaps
        // exactly onto finalp, so the train never overshoots the target. For example, with 2 left
        // and a step of 5, X is set straight to finalp.X.
-       if(Math.abs(finalp.X-current.X)>v1.X) {
+       if(Math.abs(finalp.X-current.X)>Math.abs(v1.X)) {
 
             // While GamePlay.trainpause is set, both the position and the turn counters stay
             // frozen, but the sprite is still drawn.
@@ -285,18 +285,18 @@ public class Trainthird {
                 current.X += v1.X;
             }
         }
-       else if (!(Math.abs(finalp.X-current.X)>v1.X)) {
+       else if (!(Math.abs(finalp.X-current.X)>Math.abs(v1.X))) {
             if (!GamePlay.trainpause) { current.X=finalp.X;}
         }
 
 
-    if(Math.abs(finalp.Y-current.Y)>v1.Y) {
+    if(Math.abs(finalp.Y-current.Y)>Math.abs(v1.Y)) {
         if (!GamePlay.trainpause) {
 
                 current.Y += v1.Y;
         }
     }
-    else if (!(Math.abs(finalp.Y-current.Y)>v1.Y))
+    else if (!(Math.abs(finalp.Y-current.Y)>Math.abs(v1.Y)))
     {
         if (!GamePlay.trainpause) { current.Y= finalp.Y; }
     }

@@ -130,6 +130,17 @@ public class MenuTest {
 		assertTrue(GamePlay.isMainLevel);
 	}
 
+	/**
+	 * The game screen's dispose after a normal load: the textures that are never loaded are skipped
+	 * and the rest, up to the last ones, are released.
+	 */
+	@Test
+	public void disposingTheGameScreenReleasesTheLoadedAssets() {
+		GameDriver driver = GameDriver.install();
+		driver.game.getScreen().dispose();
+		assertEquals(0, Images.failed.getTextureObjectHandle());
+	}
+
 	static String printedBy(Runnable action) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();

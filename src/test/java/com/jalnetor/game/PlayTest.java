@@ -145,6 +145,14 @@ public class PlayTest {
 	}
 
 	@Test
+	public void normalizeWithoutArgumentsGivesTheUnitVector() {
+		Myvector step = new Myvector(3, 4);
+		step.Normalize();
+		assertEquals(0.6f, step.X, 1e-6f);
+		assertEquals(0.8f, step.Y, 1e-6f);
+	}
+
+	@Test
 	public void progressIsKeptAfterARestart() {
 		GameDriver driver = GameDriver.install();
 		driver.playLevel(1);
