@@ -10,11 +10,6 @@ public class c {
      */
     public static Settings j = new Settings();
 
-    /**
-     * The log tag the click threads read.
-     */
-    public static String a_3 = "ClickTracker";
-
     public volatile a received;
 
     public static void access$7400(c tracker, a click) {

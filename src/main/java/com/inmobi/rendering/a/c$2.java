@@ -9,17 +9,17 @@ import java.util.Map;
  * constructor.
  */
 final class c$2 extends Thread {
-    final c this$0;
-    final String val$a;
-    final Map val$b;
-    final boolean val$c;
+    final c clickTracker;
+    final String clickUrl;
+    final Map params;
+    final boolean webView;
 
     c$2(c clickTracker, String clickUrl, Map params) {
-        this.this$0 = clickTracker;
-        this.val$a = clickUrl;
-        this.val$b = params;
+        this.clickTracker = clickTracker;
+        this.clickUrl = clickUrl;
+        this.params = params;
         // Always true here, whatever the caller wants; there is no constructor argument for it.
-        this.val$c = true;
+        this.webView = true;
     }
 
     @Override
@@ -30,19 +30,12 @@ final class c$2 extends Thread {
             if (!config.f) {
                 // The map goes where c$1 passes its boolean, so this builds a through a different
                 // constructor of a.
-                a clickData = new a(this.val$a, this.val$b, this.val$c, c.j.a + 1);
-                String tag = c.a_3;
-                StringBuilder stringBuilder = new StringBuilder("Received click (");
-                stringBuilder.append(clickData.b);
-                stringBuilder.append(") for pinging over HTTP");
+                a clickData = new a(this.clickUrl, this.params, this.webView, c.j.a + 1);
                 // Runs only while config.f is false; otherwise the thread ends without doing
                 // anything.
-                c.access$7400(this.this$0, clickData);
+                c.access$7400(this.clickTracker, clickData);
             }
         } catch (Exception exception) {
-            String tag = c.a_3;
-            StringBuilder stringBuilder = new StringBuilder("SDK encountered unexpected error in pinging click; ");
-            stringBuilder.append(exception.getMessage());
             // As in c$1 and c$3, failures here are also passed to the reporter from
             // com.inmobi.commons.core.d as a b wrapping the exception.
             com.inmobi.commons.core.d.c.a().a(new com.inmobi.commons.core.d.b(exception));
