@@ -227,13 +227,11 @@ public class GamePlay implements Screen {
 					countMatrix[i][j] = countMatrixValue;
 					// The number of start tiles found so far is also this tile's 1-based order
 					// number in countMatrix.
-					CarPosition carlist1 = new CarPosition(i, j,
-							21, countMatrixValue);
-					this.Carposlist1.add(carlist1);
+					Carposlist1.add(new CarPosition(i, j,
+							21, countMatrixValue));
 					// Tile pixel origin, for example row 1, col 2 on the 6x8 grid: flippedRow =
 					// 6-1-1 = 4, left = 240 + 2*w, top = 60 + 4*h.
 					flippedRow = row_count - 1 - i;
-					int leftgap = GamePlay.leftgap;
 					left = leftgap + Images.simpletrack.getWidth() * j;
 					top = bottomgap + Images.simpletrack.getHeight()
 							* flippedRow;
@@ -243,76 +241,61 @@ public class GamePlay implements Screen {
 					// numoftrains trains of each kind are added per start tile; with the default
 					// of 1, each list holds one train per start tile.
 					for (int k = 0; k < numoftrains; k++) {
-						Trainrun trainlist = new Trainrun(this.currentpos,
-								this.finalpos, i, j, i, j, false, k, trainspeed);
-						this.trainlist.add(trainlist);
-						Trainsecond trainlist1 = new Trainsecond(
+						trainlist.add(new Trainrun(this.currentpos,
+								this.finalpos, i, j, i, j, false, k, trainspeed));
+						trainlist1.add(new Trainsecond(
 								this.currentpos, this.finalpos, i, j, i, j,
-								false, k, trainspeed);
-						this.trainlist1.add(trainlist1);
-						Trainthird trainlist2 = new Trainthird(this.currentpos,
-								this.finalpos, i, j, i, j, false, k, trainspeed);
-						this.trainlist2.add(trainlist2);
+								false, k, trainspeed));
+						trainlist2.add(new Trainthird(this.currentpos,
+								this.finalpos, i, j, i, j, false, k, trainspeed));
 					}
 				} else if (temGameMatrix[i][j] == 22) {
 					countMatrixValue = countMatrixValue + 1;
 					countMatrix[i][j] = countMatrixValue;
-					CarPosition carlist1 = new CarPosition(i, j,
-							22, countMatrixValue);
-					this.Carposlist1.add(carlist1);
+					Carposlist1.add(new CarPosition(i, j,
+							22, countMatrixValue));
 					flippedRow = row_count - 1 - i;
-					int leftgap = GamePlay.leftgap;
 					left = leftgap + Images.simpletrack.getWidth() * j;
 					top = bottomgap + Images.simpletrack.getHeight()
 							* flippedRow;
 					currentpos = new Myvector(left, top);
 					finalpos = new Myvector(left, top);
 					for (int k = 0; k < numoftrains; k++) {
-						Trainrun trainlist = new Trainrun(this.currentpos,
-								this.finalpos, i, j, i, j, false, k, trainspeed);
-						this.trainlist.add(trainlist);
-						Trainsecond trainlist1 = new Trainsecond(
+						trainlist.add(new Trainrun(this.currentpos,
+								this.finalpos, i, j, i, j, false, k, trainspeed));
+						trainlist1.add(new Trainsecond(
 								this.currentpos, this.finalpos, i, j, i, j,
-								false, k, trainspeed);
-						this.trainlist1.add(trainlist1);
-						Trainthird trainlist2 = new Trainthird(this.currentpos,
-								this.finalpos, i, j, i, j, false, k, trainspeed);
-						this.trainlist2.add(trainlist2);
+								false, k, trainspeed));
+						trainlist2.add(new Trainthird(this.currentpos,
+								this.finalpos, i, j, i, j, false, k, trainspeed));
 					}
 				} else if (temGameMatrix[i][j] == 23) {
 					countMatrixValue = countMatrixValue + 1;
 					countMatrix[i][j] = countMatrixValue;
-					CarPosition carlist1 = new CarPosition(i, j,
-							23, countMatrixValue);
-					this.Carposlist1.add(carlist1);
+					Carposlist1.add(new CarPosition(i, j,
+							23, countMatrixValue));
 					flippedRow = row_count - 1 - i;
-					int leftgap = GamePlay.leftgap;
 					left = leftgap + Images.simpletrack.getWidth() * j;
 					top = bottomgap + Images.simpletrack.getHeight()
 							* flippedRow;
 					currentpos = new Myvector(left, top);
 					finalpos = new Myvector(left, top);
 					for (int k = 0; k < numoftrains; k++) {
-						Trainrun trainlist = new Trainrun(this.currentpos,
-								this.finalpos, i, j, i, j, false, k, trainspeed);
-						this.trainlist.add(trainlist);
-						Trainsecond trainlist1 = new Trainsecond(
+						trainlist.add(new Trainrun(this.currentpos,
+								this.finalpos, i, j, i, j, false, k, trainspeed));
+						trainlist1.add(new Trainsecond(
 								this.currentpos, this.finalpos, i, j, i, j,
-								false, k, trainspeed);
-						this.trainlist1.add(trainlist1);
-						Trainthird trainlist2 = new Trainthird(this.currentpos,
-								this.finalpos, i, j, i, j, false, k, trainspeed);
-						this.trainlist2.add(trainlist2);
+								false, k, trainspeed));
+						trainlist2.add(new Trainthird(this.currentpos,
+								this.finalpos, i, j, i, j, false, k, trainspeed));
 					}
 				}
 				else if (temGameMatrix[i][j] == 24) {
 					countMatrixValue = countMatrixValue + 1;
 					countMatrix[i][j] = countMatrixValue;
-					CarPosition carlist1 = new CarPosition(i, j,
-							21, countMatrixValue);
-					this.Carposlist1.add(carlist1);
+					Carposlist1.add(new CarPosition(i, j,
+							21, countMatrixValue));
 					flippedRow = row_count - 1 - i;
-					int leftgap = GamePlay.leftgap;
 					left = leftgap + Images.simpletrack.getWidth() * j;
 					top = bottomgap + Images.simpletrack.getHeight()
 							* flippedRow;
@@ -320,22 +303,18 @@ public class GamePlay implements Screen {
 					currentpos = new Myvector(left, top);
 					finalpos = new Myvector(left, top);
 					for (int k = 0; k < numoftrains; k++) {
-						Trainrun trainlist = new Trainrun(this.currentpos,
-								this.finalpos, i, j, i, j, false, k, trainspeed);
-						this.trainlist.add(trainlist);
-						Trainsecond trainlist1 = new Trainsecond(
+						trainlist.add(new Trainrun(this.currentpos,
+								this.finalpos, i, j, i, j, false, k, trainspeed));
+						trainlist1.add(new Trainsecond(
 								this.currentpos, this.finalpos, i, j, i, j,
-								false, k, trainspeed);
-						this.trainlist1.add(trainlist1);
-						Trainthird trainlist2 = new Trainthird(this.currentpos,
-								this.finalpos, i, j, i, j, false, k, trainspeed);
-						this.trainlist2.add(trainlist2);
+								false, k, trainspeed));
+						trainlist2.add(new Trainthird(this.currentpos,
+								this.finalpos, i, j, i, j, false, k, trainspeed));
 					}
 				}
 				// end destination
 				if (temGameMatrix[i][j] == 29) {
 					flippedRow = row_count - 1 - i;
-					int leftgap = GamePlay.leftgap;
 					left = leftgap + Images.simpletrack.getWidth() * j;
 					top = bottomgap + Images.simpletrack.getHeight()
 							* flippedRow;
@@ -379,7 +358,6 @@ public class GamePlay implements Screen {
 					flippedRow = row_count - 1
 							- Carposlist1.get(scanIndex + 1).row;
 
-					int leftgap = GamePlay.leftgap;
 					left = leftgap + Carposlist1.get(scanIndex + 1).col
 							* Images.simpletrack.getWidth();
 					top = bottomgap + Images.simpletrack.getHeight()
@@ -1454,33 +1432,26 @@ public class GamePlay implements Screen {
 				if (temGameMatrix[i][j] == 21) {
 					countMatrixValue = countMatrixValue + 1;
 					countMatrix[i][j] = countMatrixValue;
-					CarPosition carlist1 = new CarPosition(i, j,
-							21, countMatrixValue);
-					Carposlist1.add(carlist1);
+					Carposlist1.add(new CarPosition(i, j,
+							21, countMatrixValue));
 
 				} else if (temGameMatrix[i][j] == 22) {
 					countMatrixValue = countMatrixValue + 1;
 					countMatrix[i][j] = countMatrixValue;
-					CarPosition carlist1 = new CarPosition(i, j,
-							22, countMatrixValue);
-
-					Carposlist1.add(carlist1);
+					Carposlist1.add(new CarPosition(i, j,
+							22, countMatrixValue));
 				}
 				else if (temGameMatrix[i][j] == 23) {
 					countMatrixValue = countMatrixValue + 1;
 					countMatrix[i][j] = countMatrixValue;
-					CarPosition carlist1 = new CarPosition(i, j,
-							23 , countMatrixValue);
-							
-					Carposlist1.add(carlist1);
+					Carposlist1.add(new CarPosition(i, j,
+							23, countMatrixValue));
 				}
 				else if (temGameMatrix[i][j] == 24) {
 					countMatrixValue = countMatrixValue + 1;
 					countMatrix[i][j] = countMatrixValue;
-					CarPosition carlist1 = new CarPosition(i, j,
-							21 , countMatrixValue);
-							
-					Carposlist1.add(carlist1);
+					Carposlist1.add(new CarPosition(i, j,
+							21, countMatrixValue));
 				}
 			}
 
@@ -1666,7 +1637,7 @@ public class GamePlay implements Screen {
 								Images.click.play();
 							}
 							
-							temGameMatrix[downcurrent_row][downcurrent_col] = (short) (selectednumber + 1);
+							temGameMatrix[downcurrent_row][downcurrent_col] = selectednumber + 1;
 
 						} else if (selectednumber == 12 || selectednumber == 18) {
 							zoomX = downcurrent_row;
@@ -1676,7 +1647,7 @@ public class GamePlay implements Screen {
 								Images.click.stop();
 								Images.click.play();
 							}
-							temGameMatrix[downcurrent_row][downcurrent_col] = (short) (selectednumber - 1);
+							temGameMatrix[downcurrent_row][downcurrent_col] = selectednumber - 1;
 						
 						} else if (selectednumber == 16) {
 							zoomX = downcurrent_row;

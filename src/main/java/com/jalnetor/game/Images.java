@@ -88,7 +88,7 @@ public class Images {
      * Each new instance replaces the shared manager for all static users.
      */
     public Images(AssetManager assets) {
-        this.assets = assets;
+        Images.assets = assets;
     }
 
     /**

@@ -8,11 +8,11 @@ public class Myvector {
         this.X=X;
         this.Y=Y;
     }
-    public Myvector(float X,float Y,int randomrow,int randomcol){
+    public Myvector(float X,float Y,int row,int col){
         this.X=X;
         this.Y=Y;
-        this.row=randomrow;
-        this.col=randomcol;
+        this.row=row;
+        this.col=col;
     }
     /**
      * Sets this vector to the unit direction from curr to fin scaled by speed, e.g. curr (0,0),
@@ -27,17 +27,16 @@ public class Myvector {
     }
     public  void Normalize(){
         float length = (float) Math.sqrt(this.X*this.X + this.Y*this.Y);
-        this.X = this.X/length*1;
-        this.Y = this.Y / length*1;
+        this.X = this.X/length;
+        this.Y = this.Y / length;
     }
     public void ReturnDiff(Myvector curr, Myvector fin){
         this.X=(fin.X-curr.X);
         this.Y=(fin.Y-curr.Y);
     }
     public static float getDistance(Myvector curr,Myvector fin){
-        float distance = (float) Math.sqrt((fin.X-curr.X)
+        return (float) Math.sqrt((fin.X-curr.X)
                 *(fin.X-curr.X)+(fin.Y-curr.Y)*(fin.Y-curr.Y));
-        return distance;
     }
     /**
      * Exact float equality, so a caller must snap the position onto fin for this to ever return

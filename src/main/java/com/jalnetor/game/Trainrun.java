@@ -61,29 +61,27 @@ public class Trainrun {
      * Both vectors are copied into new Myvector objects, so moving current does not change the
      * caller's vectors. tempcurent receives its own separate copy.
      */
-    public Trainrun( Myvector curent,
-                    Myvector temfinalp,
-                    int rowa,
-                    int cola,
-                    int finalrowa,
-                    int finalcola,
-                     boolean targetreacha,
+    public Trainrun( Myvector current,
+                    Myvector finalp,
+                    int row,
+                    int col,
+                    int finalrow,
+                    int finalcol,
+                     boolean targetreach,
                      int index,
                      int trainspeed
 
                      )
     {
-        Myvector temcurent=                      new Myvector(curent.X,curent.Y);
-        this.tempcurent=                      new Myvector(temcurent.X,temcurent.Y);
+        this.current=new Myvector(current.X,current.Y);
+        this.tempcurent=new Myvector(current.X,current.Y);
 
-        Myvector     temfinap =                      new Myvector(temfinalp.X,temfinalp.Y);
-        this.current=temcurent;
-        this.finalp=temfinap;
-        this.row=rowa;
-        this.col=cola;
-        this.targetreach=targetreacha;
-        this.finalrow=finalrowa;
-        this.finalcol=finalcola;
+        this.finalp=new Myvector(finalp.X,finalp.Y);
+        this.row=row;
+        this.col=col;
+        this.targetreach=targetreach;
+        this.finalrow=finalrow;
+        this.finalcol=finalcol;
         this.index=index;
         this.trainspeed=trainspeed;
         // These repeat the field initialisers and set the four turn counters to their base angles.
@@ -716,7 +714,7 @@ else
    }
 
                                 else if(finalcol+1< GamePlay.col_count&& finalrow>row && finalcol==col&& (GamePlay.temGameMatrix[finalrow][finalcol]==3
-                                        || GamePlay.temGameMatrix[finalrow][finalcol]==13|| GamePlay.temGameMatrix[finalrow][finalcol]==35||1*GamePlay.temGameMatrix[finalrow][finalcol]==41
+                                        || GamePlay.temGameMatrix[finalrow][finalcol]==13|| GamePlay.temGameMatrix[finalrow][finalcol]==35||GamePlay.temGameMatrix[finalrow][finalcol]==41
                                     || GamePlay.temGameMatrix[finalrow][finalcol]==45
                                     ||GamePlay.temGameMatrix[finalrow][finalcol]==17 || GamePlay.temGameMatrix[finalrow][finalcol]==55  || GamePlay.temGameMatrix[finalrow][finalcol]==61 || GamePlay.temGameMatrix[finalrow][finalcol]==65  ||
                                       GamePlay.temGameMatrix[finalrow][finalcol]==77
@@ -742,7 +740,7 @@ else
                                     else if(  finalrow>row && finalcol==col && (GamePlay.temGameMatrix[finalrow][finalcol]==3
 
                 || GamePlay.temGameMatrix[finalrow][finalcol]==13 ||
-               1* GamePlay.temGameMatrix[finalrow][finalcol]==35|| GamePlay.temGameMatrix[finalrow][finalcol]==41
+               GamePlay.temGameMatrix[finalrow][finalcol]==35|| GamePlay.temGameMatrix[finalrow][finalcol]==41
                 || GamePlay.temGameMatrix[finalrow][finalcol]==45
                 ||GamePlay.temGameMatrix[finalrow][finalcol]==17 || GamePlay.temGameMatrix[finalrow][finalcol]==55  || GamePlay.temGameMatrix[finalrow][finalcol]==61 || GamePlay.temGameMatrix[finalrow][finalcol]==65  ||
                   GamePlay.temGameMatrix[finalrow][finalcol]==77
@@ -970,7 +968,6 @@ else
      * 128.
      */
     TextureRegion gettextureregion(TextureRegion tr, int x, int sheetwidth, int sheetheight) {
-        TextureRegion region = new TextureRegion(tr, sheetwidth * x, 0, sheetwidth, sheetheight);
-        return region;
+        return new TextureRegion(tr, sheetwidth * x, 0, sheetwidth, sheetheight);
     }
 }

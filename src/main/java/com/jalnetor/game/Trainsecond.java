@@ -36,11 +36,9 @@ public class Trainsecond {
     public Trainsecond(Myvector current,Myvector finalp,int row,int col,int finalrow,int finalcol,boolean targetreach,int index,int trainspeed){
         maintrain1 = new Sprite(Images.trainbox);
         v1=new Myvector(0,0);
-        Myvector property = new Myvector(current.X, current.Y);
-        this.tempcurent = new Myvector(property.X, property.Y);
-        Myvector property2 = new Myvector(finalp.X,finalp.Y);
-        this.current=property;
-        this.finalp=property2;
+        this.current = new Myvector(current.X, current.Y);
+        this.tempcurent = new Myvector(current.X, current.Y);
+        this.finalp = new Myvector(finalp.X,finalp.Y);
         this.row = row;
         this.col=col;
         this.targetreach=targetreach;

@@ -33,11 +33,9 @@ public class Trainthird {
      */
     public Trainthird(Myvector current,Myvector finalp,int row,int col,int finalrow,int finalcol,boolean targetreach,int index,int trainspeed) {
 
-        Myvector current1=new Myvector(current.X,current.Y);
-        this.tempcurent= new Myvector(current1.X,current1.Y);
-        Myvector finalp1=new Myvector(finalp.X,finalp.Y);
-        this.current=current1; //current position of train
-        this.finalp=finalp1; //final dest where train is move
+        this.current=new Myvector(current.X,current.Y); //current position of train
+        this.tempcurent= new Myvector(current.X,current.Y);
+        this.finalp=new Myvector(finalp.X,finalp.Y); //final dest where train is move
         this.row=row;//initial train index jahan se move kar rha hai left or right
         this.col=col;//initial train index jahan se move kar rha hai up or down
 
