@@ -141,7 +141,7 @@ public class GamePlay implements Screen {
 	public GamePlay(JalneTorGame app) {
 		this.app = app;
 		camera = new OrthographicCamera();
-		camera.setToOrtho(false, 800, 480);
+		camera.setToOrtho(false, JalneTorGame.screenW, JalneTorGame.screenH);
 		// Falls back to the home page unless a caller has already chosen gameplay or level select.
 		if (!isGameplay && !isMainLevel) {
 			isHomepage = true;
@@ -1472,8 +1472,8 @@ public class GamePlay implements Screen {
 	 */
 	public void touch_type() {
 		playrectangle = new Rectangle(leftgap, bottomgap,
-				(Images.simpletrack.getWidth() * 8) - 2,
-				Images.simpletrack.getHeight() * 6 - 2);
+				(Images.simpletrack.getWidth() * col_count) - 2,
+				Images.simpletrack.getHeight() * row_count - 2);
 		Gdx.input.setInputProcessor(new InputAdapter() {
 			@Override
 			public boolean keyDown(int keycode) {
@@ -1507,9 +1507,9 @@ public class GamePlay implements Screen {
 					int button) {
 				// Scales the touch to the 800x480 camera; for example, on a 1600x960 screen a
 				// touch at (800,240) becomes (400,360).
-				int touchX = screenX * 800 / Gdx.graphics.getWidth();
+				int touchX = screenX * JalneTorGame.screenW / Gdx.graphics.getWidth();
 
-				int touchY = 480 - screenY * 480 / Gdx.graphics.getHeight();
+				int touchY = JalneTorGame.screenH - screenY * JalneTorGame.screenH / Gdx.graphics.getHeight();
 				// Gameplay buttons react only when no dialog or other page is on top.
 				if (!isfailed && !iscompleted && !adsrewardpage && !isPageLevel
 						&& !isMainLevel && !isHomepage && !isSettingsound
@@ -1586,8 +1586,8 @@ public class GamePlay implements Screen {
 						JalneTorGame.rewardadsload();
 					}
 					playrectangle = new Rectangle(leftgap, bottomgap,
-							(Images.simpletrack.getWidth() * 8) - 2,
-							Images.simpletrack.getHeight() * 6 - 2);
+							(Images.simpletrack.getWidth() * col_count) - 2,
+							Images.simpletrack.getHeight() * row_count - 2);
 					// Lifting a finger on the board ends the tile zoom, so colin1 shrinks back
 					// over the next frames.
 					if (playrectangle.contains(touchX, touchY)) {
@@ -1602,12 +1602,12 @@ public class GamePlay implements Screen {
 			@Override
 			public boolean touchDown(int screenX, int screenY, int pointer,
 					int button) {
-				int touchX = screenX * 800 / Gdx.graphics.getWidth();
+				int touchX = screenX * JalneTorGame.screenW / Gdx.graphics.getWidth();
 
-				int touchY = 480 - screenY * 480 / Gdx.graphics.getHeight();
+				int touchY = JalneTorGame.screenH - screenY * JalneTorGame.screenH / Gdx.graphics.getHeight();
 				playrectangle = new Rectangle(leftgap, bottomgap,
-						(Images.simpletrack.getWidth() * 8) - 2,
-						Images.simpletrack.getHeight() * 6 - 2);
+						(Images.simpletrack.getWidth() * col_count) - 2,
+						Images.simpletrack.getHeight() * row_count - 2);
 				if (!isfailed && !iscompleted && !adsrewardpage && !isPageLevel
 						&& !isMainLevel && !isHomepage && !isSettingsound
 						&& !isdialogExit) {

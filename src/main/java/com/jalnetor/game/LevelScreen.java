@@ -87,9 +87,9 @@ public class LevelScreen implements Screen {
 
 		position = new ArrayList<Myvector>();
 		addPosition();
-		screenw = 800;
+		screenw = JalneTorGame.screenW;
 
-		screenh = 480;
+		screenh = JalneTorGame.screenH;
 		xdraw = -500;
 		camera = new OrthographicCamera();
 		camera.setToOrtho(false, screenw, screenh);
@@ -371,8 +371,8 @@ public class LevelScreen implements Screen {
 			public boolean touchDown(int xs, int ys, int pointer, int button) {
 				// Converts window pixels to the 800x480 virtual space and flips Y so the origin is
 				// bottom-left. Integer division truncates.
-				int mouseX = xs * 800 / Gdx.graphics.getWidth();
-				int mouseY = 480 - ys * 480 / Gdx.graphics.getHeight();
+				int mouseX = xs * JalneTorGame.screenW / Gdx.graphics.getWidth();
+				int mouseY = JalneTorGame.screenH - ys * JalneTorGame.screenH / Gdx.graphics.getHeight();
 				cur_x = mouseX;
 				cur_y = mouseY;
 				
@@ -429,8 +429,8 @@ public class LevelScreen implements Screen {
 
 			@Override
 			public boolean touchDragged(int xs, int ys, int pointer) {
-				int mouseX = xs * 800 / Gdx.graphics.getWidth();
-				int mouseY = 480 - ys * 480 / Gdx.graphics.getHeight();
+				int mouseX = xs * JalneTorGame.screenW / Gdx.graphics.getWidth();
+				int mouseY = JalneTorGame.screenH - ys * JalneTorGame.screenH / Gdx.graphics.getHeight();
 				lx = mouseX;
 				ly = mouseY;
 				move = true;
@@ -447,8 +447,8 @@ public class LevelScreen implements Screen {
 
 			@Override
 			public boolean touchUp(int xs, int ys, int pointer, int button) {
-				int mouseX = xs * 800 / Gdx.graphics.getWidth();
-				int mouseY = 480 - ys * 480 / Gdx.graphics.getHeight();
+				int mouseX = xs * JalneTorGame.screenW / Gdx.graphics.getWidth();
+				int mouseY = JalneTorGame.screenH - ys * JalneTorGame.screenH / Gdx.graphics.getHeight();
 				lx = mouseX;
 				ly = mouseY;
 				if(	iseditor){	
