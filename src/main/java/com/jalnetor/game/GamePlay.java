@@ -32,7 +32,7 @@ public class GamePlay implements Screen {
 	public static Music rainmusic;
 	private int powerAniFrame;
 	private int powerAniFramecounter;
-    private boolean firstdilog;
+    private boolean welcomeSlidingOut;
     public static boolean trainpause;
 	/**
 	 * Level loader; levelMatrix is handed the level number and is expected to fill temGameMatrix
@@ -44,7 +44,7 @@ public class GamePlay implements Screen {
 	 * Start tiles in row-major scan order, numbered from 1 by countMatrixValue; ballmoving1 walks
 	 * this list by index to pick the train's next target.
 	 */
-	public static ArrayList<CarPosition> Carposlist1 = new ArrayList<CarPosition>();
+	public static ArrayList<CarPosition> startTiles = new ArrayList<CarPosition>();
 	public static ArrayList<Trainrun> trainlist = new ArrayList<Trainrun>();
 	public static ArrayList<Trainsecond> trainlist1 = new ArrayList<Trainsecond>();
 	public static ArrayList<Trainthird> trainlist2 = new ArrayList<Trainthird>();
@@ -55,7 +55,7 @@ public class GamePlay implements Screen {
 	public static int leftgap = 240;
 	public static int bottomgap = 60;
 	private float timecount = 0.0f;
-	public static boolean funccall = false;
+	public static boolean trainsStarted = false;
 	public static int countMatrixValue = 0;
 	/**
 	 * All grids are indexed [row][col] with row 0 at the top of the board; drawing flips rows so
@@ -75,7 +75,7 @@ public class GamePlay implements Screen {
 	public static boolean goToNextLevel = false;
 	public static boolean isGameplay = false;
 	public static boolean resetGame = false;
-	public static boolean bak;
+	public static boolean backFromLevelScreen;
 	public static boolean isfailed = false;
 	public static boolean iscompleted = false;
 	public static boolean isdialogExit = false;
@@ -115,20 +115,20 @@ public class GamePlay implements Screen {
 	 * Vertical offset of the level 1 and 2 welcome box; it slides between -500 (hidden) and -200
 	 * (shown) in steps of 10.
 	 */
-	private int ydrawed = -500;
+	private int welcomeBoxY = -500;
 	/**
 	 * Extra pixels added to the selected rotatable tile's size while zoomed; the value grows to 10
 	 * and shrinks back to 0 at one step per frame.
 	 */
-	private int colin1;
-    private int countered;
+	private int zoomGrowth;
+    private int welcomeFrames;
 	public static boolean adsrewardpage;
 	Showadspage adsPage = new Showadspage();
 	private boolean messaging;
 	Rectangle playrectangle;
 	private boolean zoom;
-	private int zoomX;
-	private int zoomY;
+	private int zoomRow;
+	private int zoomCol;
 	private Homepage hpage;
 	private MainlevelPage mainlevelpage;
 
@@ -227,7 +227,7 @@ public class GamePlay implements Screen {
 					countMatrix[i][j] = countMatrixValue;
 					// The number of start tiles found so far is also this tile's 1-based order
 					// number in countMatrix.
-					Carposlist1.add(new CarPosition(i, j,
+					startTiles.add(new CarPosition(i, j,
 							21, countMatrixValue));
 					// Tile pixel origin, for example row 1, col 2 on the 6x8 grid: flippedRow =
 					// 6-1-1 = 4, left = 240 + 2*w, top = 60 + 4*h.
@@ -252,7 +252,7 @@ public class GamePlay implements Screen {
 				} else if (temGameMatrix[i][j] == 22) {
 					countMatrixValue = countMatrixValue + 1;
 					countMatrix[i][j] = countMatrixValue;
-					Carposlist1.add(new CarPosition(i, j,
+					startTiles.add(new CarPosition(i, j,
 							22, countMatrixValue));
 					flippedRow = row_count - 1 - i;
 					left = leftgap + Images.simpletrack.getWidth() * j;
@@ -272,7 +272,7 @@ public class GamePlay implements Screen {
 				} else if (temGameMatrix[i][j] == 23) {
 					countMatrixValue = countMatrixValue + 1;
 					countMatrix[i][j] = countMatrixValue;
-					Carposlist1.add(new CarPosition(i, j,
+					startTiles.add(new CarPosition(i, j,
 							23, countMatrixValue));
 					flippedRow = row_count - 1 - i;
 					left = leftgap + Images.simpletrack.getWidth() * j;
@@ -293,7 +293,7 @@ public class GamePlay implements Screen {
 				else if (temGameMatrix[i][j] == 24) {
 					countMatrixValue = countMatrixValue + 1;
 					countMatrix[i][j] = countMatrixValue;
-					Carposlist1.add(new CarPosition(i, j,
+					startTiles.add(new CarPosition(i, j,
 							21, countMatrixValue));
 					flippedRow = row_count - 1 - i;
 					left = leftgap + Images.simpletrack.getWidth() * j;
@@ -337,34 +337,34 @@ public class GamePlay implements Screen {
 	}
 
 	Myvector currentpos;
-	Searching searched1 = new Searching();
+	Searching searching = new Searching();
 	Myvector finalpos;
 
 	/**
-	 * Points the first train at the next start tile in Carposlist1 once it stands on the tile at
+	 * Points the first train at the next start tile in startTiles once it stands on the tile at
 	 * scanIndex; the search begins at maximumvalue, so tiles already passed are not revisited.
 	 */
 	public static void ballmoving1() {
 		scanIndex = maximumvalue;
-		while (scanIndex < Carposlist1.size()) {
-			if (Carposlist1.get(scanIndex) != null) {
+		while (scanIndex < startTiles.size()) {
+			if (startTiles.get(scanIndex) != null) {
 				// The scanIndex + 1 bound means the last entry can never become a target; reaching
 				// it leaves trainpause true.
-				if (scanIndex + 1 < Carposlist1.size()
-						&& Carposlist1.get(scanIndex).row == trainlist.get(0).row
-						&& Carposlist1.get(scanIndex).col == trainlist.get(0).col
+				if (scanIndex + 1 < startTiles.size()
+						&& startTiles.get(scanIndex).row == trainlist.get(0).row
+						&& startTiles.get(scanIndex).col == trainlist.get(0).col
 						&& trainlist.get(0).index == 0) {
 
 					flippedRow = row_count - 1
-							- Carposlist1.get(scanIndex + 1).row;
+							- startTiles.get(scanIndex + 1).row;
 
-					left = leftgap + Carposlist1.get(scanIndex + 1).col
+					left = leftgap + startTiles.get(scanIndex + 1).col
 							* Images.simpletrack.getWidth();
 					top = bottomgap + Images.simpletrack.getHeight()
 							* flippedRow;
 					trainlist.get(0).finalp = new Myvector(left, top);
-					trainlist.get(0).finalrow = Carposlist1.get(scanIndex + 1).row;
-					trainlist.get(0).finalcol = Carposlist1.get(scanIndex + 1).col;
+					trainlist.get(0).finalrow = startTiles.get(scanIndex + 1).row;
+					trainlist.get(0).finalcol = startTiles.get(scanIndex + 1).col;
 
 					maximumvalue++;
 					trainpause = false;
@@ -377,7 +377,7 @@ public class GamePlay implements Screen {
 			}
 			scanIndex++;
 		}
-		if (scanIndex >= Carposlist1.size()) {
+		if (scanIndex >= startTiles.size()) {
 			trainpause = true;
 		}
 
@@ -434,13 +434,13 @@ public class GamePlay implements Screen {
 		// Grows or shrinks the selected tile's zoom by one pixel per frame within 0 to 10, which
 		// makes a short pop on tap.
 		if (zoom) {
-			if (colin1 < 10) {
-				colin1++;
+			if (zoomGrowth < 10) {
+				zoomGrowth++;
 			}
 		}
 		if (!zoom) {
-			if (colin1 > 0) {
-				colin1--;
+			if (zoomGrowth > 0) {
+				zoomGrowth--;
 			}
 
 		}
@@ -494,11 +494,11 @@ public class GamePlay implements Screen {
 
 				// rotatable tiles, drawn enlarged while selected
 				else if (temGameMatrix[i][j] == 11) {
-					// Grows the tile by colin1 pixels and moves it back by half that, so it
+					// Grows the tile by zoomGrowth pixels and moves it back by half that, so it
 					// enlarges around its own centre.
-					if (i == zoomX && j == zoomY) {
-						sb.draw(Images.roto5, left - colin1 / 2, top - colin1
-								/ 2, colin1 + Images.fourline.getWidth(), colin1
+					if (i == zoomRow && j == zoomCol) {
+						sb.draw(Images.roto5, left - zoomGrowth / 2, top - zoomGrowth
+								/ 2, zoomGrowth + Images.fourline.getWidth(), zoomGrowth
 								+ Images.fourline.getHeight());
 					} else {
 						sb.draw(Images.roto5, left, top,
@@ -506,9 +506,9 @@ public class GamePlay implements Screen {
 								Images.fourline.getHeight());
 					}
 				} else if (temGameMatrix[i][j] == 12) {
-					if (i == zoomX && j == zoomY) {
-						sb.draw(Images.roto6, left - colin1 / 2, top - colin1
-								/ 2, colin1 + Images.fourline.getWidth(), colin1
+					if (i == zoomRow && j == zoomCol) {
+						sb.draw(Images.roto6, left - zoomGrowth / 2, top - zoomGrowth
+								/ 2, zoomGrowth + Images.fourline.getWidth(), zoomGrowth
 								+ Images.fourline.getHeight());
 					} else {
 						sb.draw(Images.roto6, left, top,
@@ -516,9 +516,9 @@ public class GamePlay implements Screen {
 								Images.fourline.getHeight());
 					}
 				} else if (temGameMatrix[i][j] == 13) {
-					if (i == zoomX && j == zoomY) {
-						sb.draw(Images.roto1, left - colin1 / 2, top - colin1
-								/ 2, colin1 + Images.fourline.getWidth(), colin1
+					if (i == zoomRow && j == zoomCol) {
+						sb.draw(Images.roto1, left - zoomGrowth / 2, top - zoomGrowth
+								/ 2, zoomGrowth + Images.fourline.getWidth(), zoomGrowth
 								+ Images.fourline.getHeight());
 					} else {
 						sb.draw(Images.roto1, left, top,
@@ -526,9 +526,9 @@ public class GamePlay implements Screen {
 								Images.fourline.getHeight());
 					}
 				} else if (temGameMatrix[i][j] == 14) {
-					if (i == zoomX && j == zoomY) {
-						sb.draw(Images.roto2, left - colin1 / 2, top - colin1
-								/ 2, colin1 + Images.fourline.getWidth(), colin1
+					if (i == zoomRow && j == zoomCol) {
+						sb.draw(Images.roto2, left - zoomGrowth / 2, top - zoomGrowth
+								/ 2, zoomGrowth + Images.fourline.getWidth(), zoomGrowth
 								+ Images.fourline.getHeight());
 					} else {
 						sb.draw(Images.roto2, left, top,
@@ -536,9 +536,9 @@ public class GamePlay implements Screen {
 								Images.fourline.getHeight());
 					}
 				} else if (temGameMatrix[i][j] == 15) {
-					if (i == zoomX && j == zoomY) {
-						sb.draw(Images.roto3, left - colin1 / 2, top - colin1
-								/ 2, colin1 + Images.fourline.getWidth(), colin1
+					if (i == zoomRow && j == zoomCol) {
+						sb.draw(Images.roto3, left - zoomGrowth / 2, top - zoomGrowth
+								/ 2, zoomGrowth + Images.fourline.getWidth(), zoomGrowth
 								+ Images.fourline.getHeight());
 					} else {
 						sb.draw(Images.roto3, left, top,
@@ -546,9 +546,9 @@ public class GamePlay implements Screen {
 								Images.fourline.getHeight());
 					}
 				} else if (temGameMatrix[i][j] == 16) {
-					if (i == zoomX && j == zoomY) {
-						sb.draw(Images.roto4, left - colin1 / 2, top - colin1
-								/ 2, colin1 + Images.fourline.getWidth(), colin1
+					if (i == zoomRow && j == zoomCol) {
+						sb.draw(Images.roto4, left - zoomGrowth / 2, top - zoomGrowth
+								/ 2, zoomGrowth + Images.fourline.getWidth(), zoomGrowth
 								+ Images.fourline.getHeight());
 					} else {
 						sb.draw(Images.roto4, left, top,
@@ -558,20 +558,20 @@ public class GamePlay implements Screen {
 				}
 
 				else if (temGameMatrix[i][j] == 17) {
-					if (i == zoomX && j == zoomY) {
-						sb.draw(Images.curvetrack2, left - colin1 / 2, top
-								- colin1 / 2, colin1 + Images.fourline.getWidth(),
-								colin1 + Images.fourline.getHeight());
+					if (i == zoomRow && j == zoomCol) {
+						sb.draw(Images.curvetrack2, left - zoomGrowth / 2, top
+								- zoomGrowth / 2, zoomGrowth + Images.fourline.getWidth(),
+								zoomGrowth + Images.fourline.getHeight());
 					} else {
 						sb.draw(Images.curvetrack2, left, top,
 								Images.fourline.getWidth(),
 								Images.fourline.getHeight());
 					}
 				} else if (temGameMatrix[i][j] == 18) {
-					if (i == zoomX && j == zoomY) {
-						sb.draw(Images.curvetrack18, left - colin1 / 2, top
-								- colin1 / 2, colin1 + Images.fourline.getWidth(),
-								colin1 + Images.fourline.getHeight());
+					if (i == zoomRow && j == zoomCol) {
+						sb.draw(Images.curvetrack18, left - zoomGrowth / 2, top
+								- zoomGrowth / 2, zoomGrowth + Images.fourline.getWidth(),
+								zoomGrowth + Images.fourline.getHeight());
 					} else {
 						sb.draw(Images.curvetrack18, left, top,
 								Images.fourline.getWidth(),
@@ -825,7 +825,7 @@ public class GamePlay implements Screen {
 		// Runs the path search only while play is still live; once the blast has started,
 		// nottargetreach is true and the search stops.
 		if (!islevelCompleted && !isfailed && !trainlist.get(0).nottargetreach) {
-			searched1.search();
+			searching.search();
 
 		}
 
@@ -840,20 +840,20 @@ public class GamePlay implements Screen {
 
 		}
 		// Trains move and draw only after a start tile has been tapped.
-		if (funccall) {
+		if (trainsStarted) {
 			for (int k = 0; k < trainlist.size(); k++) {
 				if (trainlist.get(k) != null) {
-					trainlist.get(k).Draw2(app.sb, delta);
+					trainlist.get(k).draw(app.sb, delta);
 				}
 			}
 			for (int k = 0; k < trainlist1.size(); k++) {
 				if (trainlist1.get(k) != null) {
-					trainlist1.get(k).Draw2(app.sb, delta);
+					trainlist1.get(k).draw(app.sb, delta);
 				}
 			}
 			for (int k = 0; k < trainlist2.size(); k++) {
 				if (trainlist2.get(k) != null) {
-					trainlist2.get(k).Draw2(app.sb, delta);
+					trainlist2.get(k).draw(app.sb, delta);
 				}
 			}
 
@@ -1262,48 +1262,49 @@ public class GamePlay implements Screen {
 				}
 				
 				
-		// Level 1 tutorial: the welcome box slides up until countered passes 100, then firstdilog
-		// starts it sliding down. The tap hint stays until the home button sets messaging.
+		// Level 1 tutorial: the welcome box slides up until welcomeFrames passes 100, then
+		// welcomeSlidingOut starts it sliding down. The tap hint stays until the home button sets
+		// messaging.
 		if(levelno==1){
-			if(!firstdilog&&ydrawed<-200){
-				ydrawed+=10;
+			if(!welcomeSlidingOut&&welcomeBoxY<-200){
+				welcomeBoxY+=10;
 			}
-			if (firstdilog) {
-				if(ydrawed>-500){
-					ydrawed-=10;
+			if (welcomeSlidingOut) {
+				if(welcomeBoxY>-500){
+					welcomeBoxY-=10;
 				}
-				// firstdilog is cleared again the same frame, so each slide-out step needs
-				// firstdilog set again by the countered check or a start-tile tap.
-				firstdilog=false;
+				// welcomeSlidingOut is cleared again the same frame, so each slide-out step needs
+				// welcomeSlidingOut set again by the welcomeFrames check or a start-tile tap.
+				welcomeSlidingOut=false;
 			}
-		countered++;
-		if(countered>100){
-			firstdilog=true;
+		welcomeFrames++;
+		if(welcomeFrames>100){
+			welcomeSlidingOut=true;
 		}
-		sb.draw(Images.textbox1, 200, ydrawed + 10);
+		sb.draw(Images.textbox1, 200, welcomeBoxY + 10);
 		Images.headerfont30.draw(app.sb, " Welcome to " + "\n",
-				300, ydrawed + 300);
+				300, welcomeBoxY + 300);
 		Images.headerfont30.draw(app.sb, "Train track builder", 240,
-				ydrawed + 250);
+				welcomeBoxY + 250);
 		if (!messaging) {
 						sb.draw(Images.textbox, 170, 190);
 						Images.headerfont29.draw(app.sb, " Tap the track to rotate it", 190, 255);
 					}
 		}
-        // On level 2, once firstdilog is set, the box keeps sliding down to -500, because this
-        // branch never clears the flag.
+        // On level 2, once welcomeSlidingOut is set, the box keeps sliding down to -500, because
+        // this branch never clears the flag.
         if (levelno == 2) {
-            if (!firstdilog && ydrawed < -200) {
-                ydrawed += 10;
+            if (!welcomeSlidingOut && welcomeBoxY < -200) {
+                welcomeBoxY += 10;
             }
-            if (firstdilog && ydrawed > -500) {
-                ydrawed -= 10;
+            if (welcomeSlidingOut && welcomeBoxY > -500) {
+                welcomeBoxY -= 10;
             }
-			sb.draw(Images.textbox1, 200, ydrawed + 10);
+			sb.draw(Images.textbox1, 200, welcomeBoxY + 10);
 			Images.headerfont30.draw(app.sb, " Now let' go  " + "\n",
-					300, ydrawed + 300);
+					300, welcomeBoxY + 300);
 			Images.headerfont30.draw(app.sb, "from start to finish", 250,
-					ydrawed + 250);
+					welcomeBoxY + 250);
 		}
 		
 		if (adsrewardpage) {
@@ -1344,7 +1345,7 @@ public class GamePlay implements Screen {
 		}
 		if (soundOn) {
 			// The train sound resumes only while a train is running.
-			if (funccall) {
+			if (trainsStarted) {
 				Images.movingtrain.setLooping(true);
 				Images.movingtrain.play();
 			}
@@ -1380,10 +1381,10 @@ public class GamePlay implements Screen {
 		Trainrun.trainstartshow=false;
 		Images.movingtrain.setLooping(false);
 		Images.movingtrain.pause();
-	    funccall=false;
-       firstdilog=false;
-        Carposlist1.clear();
-        Showadspage.firstdraw=false;
+	    trainsStarted=false;
+       welcomeSlidingOut=false;
+        startTiles.clear();
+        Showadspage.slidingOut=false;
         Showadspage.xdraw=0;
     	trainlist.clear();
     	trainlist1.clear();
@@ -1416,7 +1417,7 @@ public class GamePlay implements Screen {
        
 
 	/**
-	 * Rebuilds Carposlist1 and countMatrix from the current grid after a tap. Trains are left
+	 * Rebuilds startTiles and countMatrix from the current grid after a tap. Trains are left
 	 * alone, so indices in the list match those from GameLevel only while the start tiles are
 	 * unchanged.
 	 */
@@ -1424,7 +1425,7 @@ public class GamePlay implements Screen {
 
 		
 		countMatrixValue = 0;
-		Carposlist1.clear();
+		startTiles.clear();
 		for (int i = 0; i < row_count; i++) {
 			for (int j = 0; j < col_count; j++) {
 				
@@ -1432,31 +1433,31 @@ public class GamePlay implements Screen {
 				if (temGameMatrix[i][j] == 21) {
 					countMatrixValue = countMatrixValue + 1;
 					countMatrix[i][j] = countMatrixValue;
-					Carposlist1.add(new CarPosition(i, j,
+					startTiles.add(new CarPosition(i, j,
 							21, countMatrixValue));
 
 				} else if (temGameMatrix[i][j] == 22) {
 					countMatrixValue = countMatrixValue + 1;
 					countMatrix[i][j] = countMatrixValue;
-					Carposlist1.add(new CarPosition(i, j,
+					startTiles.add(new CarPosition(i, j,
 							22, countMatrixValue));
 				}
 				else if (temGameMatrix[i][j] == 23) {
 					countMatrixValue = countMatrixValue + 1;
 					countMatrix[i][j] = countMatrixValue;
-					Carposlist1.add(new CarPosition(i, j,
+					startTiles.add(new CarPosition(i, j,
 							23, countMatrixValue));
 				}
 				else if (temGameMatrix[i][j] == 24) {
 					countMatrixValue = countMatrixValue + 1;
 					countMatrix[i][j] = countMatrixValue;
-					Carposlist1.add(new CarPosition(i, j,
+					startTiles.add(new CarPosition(i, j,
 							21, countMatrixValue));
 				}
 			}
 
 		}
-		System.out.println("carlist touch==" + Carposlist1.size());
+		System.out.println("carlist touch==" + startTiles.size());
 
 	}
 
@@ -1478,7 +1479,8 @@ public class GamePlay implements Screen {
 			@Override
 			public boolean keyDown(int keycode) {
 				// Back steps one level up: from play to home, from home to the exit dialog, and
-				// from level select to home unless bak is set. bak is always cleared afterward.
+				// from level select to home unless backFromLevelScreen is set. backFromLevelScreen is
+				// always cleared afterward.
 				if (keycode == Keys.BACK) {
 					if (isGameplay && !adsrewardpage) {
 							Images.movingtrain.setLooping(false);
@@ -1491,13 +1493,13 @@ public class GamePlay implements Screen {
 					} else if (isSettingsound) {
 						isSettingsound = false;
 						isHomepage = true;
-					} else if (isMainLevel && !bak) {
+					} else if (isMainLevel && !backFromLevelScreen) {
 						System.out.println("isMainLevel===" + isMainLevel);
 						isHomepage = true;
 					} else if (isPageLevel) {
 						isMainLevel = true;
 					}
-					bak = false;
+					backFromLevelScreen = false;
 				}
 				return super.keyDown(keycode);
 			}
@@ -1588,7 +1590,7 @@ public class GamePlay implements Screen {
 					playrectangle = new Rectangle(leftgap, bottomgap,
 							(Images.simpletrack.getWidth() * col_count) - 2,
 							Images.simpletrack.getHeight() * row_count - 2);
-					// Lifting a finger on the board ends the tile zoom, so colin1 shrinks back
+					// Lifting a finger on the board ends the tile zoom, so zoomGrowth shrinks back
 					// over the next frames.
 					if (playrectangle.contains(touchX, touchY)) {
 						zoom = false;
@@ -1629,8 +1631,8 @@ public class GamePlay implements Screen {
 								|| selectednumber >= 13
 								&& selectednumber <= 15) {
 
-							zoomX = downcurrent_row;
-							zoomY = downcurrent_col;
+							zoomRow = downcurrent_row;
+							zoomCol = downcurrent_col;
 							zoom = true;
 							if(soundOn){
 								Images.click.stop();
@@ -1640,8 +1642,8 @@ public class GamePlay implements Screen {
 							temGameMatrix[downcurrent_row][downcurrent_col] = selectednumber + 1;
 
 						} else if (selectednumber == 12 || selectednumber == 18) {
-							zoomX = downcurrent_row;
-							zoomY = downcurrent_col;
+							zoomRow = downcurrent_row;
+							zoomCol = downcurrent_col;
 							zoom = true;
 							if(soundOn){
 								Images.click.stop();
@@ -1650,8 +1652,8 @@ public class GamePlay implements Screen {
 							temGameMatrix[downcurrent_row][downcurrent_col] = selectednumber - 1;
 						
 						} else if (selectednumber == 16) {
-							zoomX = downcurrent_row;
-							zoomY = downcurrent_col;
+							zoomRow = downcurrent_row;
+							zoomCol = downcurrent_col;
 							zoom = true;
 							if(soundOn){
 								Images.click.stop();
@@ -1764,22 +1766,22 @@ public class GamePlay implements Screen {
 						// Tapping any start tile starts the trains; only tile 21 also sends the
 						// level 1 welcome box away.
 						if (selectednumber == 21) {
-							firstdilog=true;
-							funccall = true;
+							welcomeSlidingOut=true;
+							trainsStarted = true;
 							if (soundOn) {
 								Images.movingtrain.setLooping(true);
 								Images.movingtrain.play();
 							}
 						}
 						if (selectednumber == 22) {
-							funccall = true;
+							trainsStarted = true;
 							if (soundOn) {
 								Images.movingtrain.setLooping(true);
 								Images.movingtrain.play();
 							}
 						}
 						if (selectednumber == 23) {
-							funccall = true;
+							trainsStarted = true;
 							if (soundOn) {
 								Images.movingtrain.setLooping(true);
 								Images.movingtrain.play();
@@ -1791,7 +1793,7 @@ public class GamePlay implements Screen {
 								Images.movingtrain.setLooping(true);
 								Images.movingtrain.play();
 							}
-							funccall = true;
+							trainsStarted = true;
 						}
 
 						// Any tap on values 1 to 27 or 31 to 48 rebuilds the start list; this

@@ -14,7 +14,7 @@ public class JalneTorGame extends Game {
 	public BitmapFont font;
 	public static final int screenW = 800;
 	public static final int screenH = 480;
-	public static Share sl;
+	public static Share share;
 
 
 	/**
@@ -40,13 +40,13 @@ public class JalneTorGame extends Game {
 
 	public boolean isBackButtonActive;
 	/**
-	 * sl is static and is set here. The static ratemethod, sharemethod and ad helpers all rely on
+	 * share is static and is set here. The static ratemethod, sharemethod and ad helpers all rely on
 	 * a JalneTorGame having been constructed first.
 	 */
-	public JalneTorGame(Share sl)
+	public JalneTorGame(Share share)
 	{
 
-		this.sl=sl;
+		JalneTorGame.share=share;
 	}
 
 	@Override
@@ -145,25 +145,25 @@ public class JalneTorGame extends Game {
 	}
 
 	public static void ratemethod(){
-		sl.rate();
+		share.rate();
 
 	}
 
 	public static void sharemethod(){
-		sl.share();
+		share.share();
 
 	}
 
 	public static void indads(){
-		sl.indad();
+		share.indad();
 
 	}
 
 	public static void rewardads(){
-		sl.reward();
+		share.reward();
 	}
 	public static void rewardadsload(){
-		sl.rewardload();
+		share.rewardload();
 
 	}
 

@@ -304,7 +304,7 @@ public class LevelScreen implements Screen {
 		
 		// BACK is only seen because setCatchBackKey(true) was called in show().
 		if (isBackButtonActive && Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-			GamePlay.bak =true;
+			GamePlay.backFromLevelScreen =true;
 			GamePlay.isPageLevel =false;
 			GamePlay.isMainLevel =true;
 			stGame.setScreen(new GamePlay(stGame));
@@ -377,11 +377,11 @@ public class LevelScreen implements Screen {
 				cur_y = mouseY;
 				
 				// The back button hit box is 75x75 at (40, 200) in virtual units.
-				Rectangle backb = new Rectangle(
+				Rectangle backButton = new Rectangle(
 						40 ,
 						200,
 								75,75);
-				if (backb.contains(cur_x,
+				if (backButton.contains(cur_x,
 						cur_y)) {
 					if (GamePlay.soundOn) {
 					
@@ -497,10 +497,10 @@ public class LevelScreen implements Screen {
 				// anchored at the row's left and bottom edges after scrolling. It ignores xdraw1,
 				// so it assumes the slide-in has finished.
 				for(int i=0;i<position.size();i++){
-					Rectangle next1 = new Rectangle(
+					Rectangle levelRow = new Rectangle(
 							position.get(i).X-Images.unlock.getWidth()/2,
 									position.get(i).Y+y-Images.unlock.getHeight()/2,300,78);
-				if(next1.contains(lx,ly) && !iseditor){
+				if(levelRow.contains(lx,ly) && !iseditor){
 					if(i<JalneTorGame.gameLevel){
 						if (GamePlay.soundOn) {
 							

@@ -5,24 +5,24 @@ import com.badlogic.gdx.math.Rectangle;
 
 public class Showadspage {
     public static boolean adshowing;
-    public static boolean firstdraw;
+    public static boolean slidingOut;
     public static int xdraw;
 
     /**
-     * Slides the dialog in by uispeed per frame up to 800, or slides it out while firstdraw is set
+     * Slides the dialog in by uispeed per frame up to 800, or slides it out while slidingOut is set
      * until xdraw drops below 0, then closes the reward page and resets the slide.
      */
     public void adDialog(SpriteBatch batch) {
 
-        if (!firstdraw && xdraw < 800) {
+        if (!slidingOut && xdraw < 800) {
             xdraw += GamePlay.uispeed;
         }
-        if (firstdraw) {
+        if (slidingOut) {
             if (xdraw >= 0) {
                 xdraw -= GamePlay.uispeed;
             } else {
                 GamePlay.adsrewardpage = false;
-                firstdraw = false;
+                slidingOut = false;
                 xdraw = 0;
             }
         }
@@ -44,19 +44,19 @@ public class Showadspage {
         if (adshowing) {
             // Both buttons are 120 by 80 at y 115, cancel at x 240 and play at x 400; a touch
             // outside both does nothing.
-            Rectangle cancle = new Rectangle(240, 115, 120, 80);
+            Rectangle cancel = new Rectangle(240, 115, 120, 80);
             Rectangle play = new Rectangle(400, 115, 120, 80);
-            if (cancle.contains(x, y)) {
-                // Setting firstdraw starts the slide-out; the page itself closes only when the
+            if (cancel.contains(x, y)) {
+                // Setting slidingOut starts the slide-out; the page itself closes only when the
                 // slide finishes in adDialog.
-                firstdraw = true;
+                slidingOut = true;
                 if (GamePlay.soundOn) {
 
                     Images.click.stop();
                     Images.click.play();
                 }
             } else if (play.contains(x, y)) {
-                firstdraw = true;
+                slidingOut = true;
                 if (GamePlay.soundOn) {
 
                     Images.click.stop();
@@ -77,10 +77,10 @@ public class Showadspage {
                 JalneTorGame.getState();
             }
         } else {
-            Rectangle cancle = new Rectangle(240, 115, 120, 80);
+            Rectangle cancel = new Rectangle(240, 115, 120, 80);
             Rectangle play = new Rectangle(400, 115, 120, 80);
-            if (cancle.contains(x, y)) {
-                firstdraw = true;
+            if (cancel.contains(x, y)) {
+                slidingOut = true;
                 if (GamePlay.soundOn) {
                     Images.click.stop();
                     Images.click.play();
@@ -91,7 +91,7 @@ public class Showadspage {
                 JalneTorGame.rewardadsload();
 
             } else if (play.contains(x, y)) {
-                firstdraw = true;
+                slidingOut = true;
                 if (GamePlay.soundOn) {
                     Images.click.stop();
                     Images.click.play();

@@ -27,7 +27,7 @@ public class Trainrun {
     public int finalcol;
     Myvector current;
     Myvector finalp;
-   Myvector tempcurent;
+   Myvector tempcurrent;
     public int trainspeed;
     private float rotatetrain;
     /**
@@ -59,7 +59,7 @@ public class Trainrun {
 
     /**
      * Both vectors are copied into new Myvector objects, so moving current does not change the
-     * caller's vectors. tempcurent receives its own separate copy.
+     * caller's vectors. tempcurrent receives its own separate copy.
      */
     public Trainrun( Myvector current,
                     Myvector finalp,
@@ -74,7 +74,7 @@ public class Trainrun {
                      )
     {
         this.current=new Myvector(current.X,current.Y);
-        this.tempcurent=new Myvector(current.X,current.Y);
+        this.tempcurrent=new Myvector(current.X,current.Y);
 
         this.finalp=new Myvector(finalp.X,finalp.Y);
         this.row=row;
@@ -97,7 +97,7 @@ public class Trainrun {
  * the value of the target cell. Branches that do not match the target direction leave the angle
  * unchanged.
  */
-public void Draw2(SpriteBatch sb,float delta) {
+public void draw(SpriteBatch sb,float delta) {
 // train direction handle
   if(finalcol<col && finalrow==row && (GamePlay.temGameMatrix[finalrow][finalcol]==3 || GamePlay.temGameMatrix[finalrow][finalcol]==13|| GamePlay.temGameMatrix[finalrow][finalcol]==17 ||
           GamePlay.temGameMatrix[finalrow][finalcol]==77 ||
@@ -447,11 +447,11 @@ else
 
                 }
               // A cell value from 21 to 24 stops the train for good: nottargetreach keeps the
-              // movement block from running again, and Carposlist1 is emptied.
+              // movement block from running again, and startTiles is emptied.
               if(GamePlay.temGameMatrix[finalrow][finalcol]
                       >=21 &&  GamePlay.temGameMatrix[finalrow][finalcol]<=24)  {
                   nottargetreach = true;
-                  GamePlay.Carposlist1.clear();
+                  GamePlay.startTiles.clear();
 
               }
                 // change() must run before levelfail(). levelfail() reads the rewritten value, for
@@ -469,9 +469,9 @@ else
             tempcol = col;
             row   = finalrow;
             col   = finalcol;
-            // This assigns the same Myvector object, not a copy. tempcurent and finalp stay linked
+            // This assigns the same Myvector object, not a copy. tempcurrent and finalp stay linked
             // until finalp is replaced.
-            tempcurent=finalp;
+            tempcurrent=finalp;
             // This runs after row and col already point at the target cell. Because this else
             // branch also runs on every frame while nottargetreach is true, the call repeats each
             // frame in that state.

@@ -11,7 +11,7 @@ public class Trainsecond {
     public boolean targetreach;
     public int row,col,temprow,tempcol,finalrow,finalcol;
     public int trainspeed;
-    Myvector tempcurent;
+    Myvector tempcurrent;
     Myvector current;
     Myvector finalp;
     Myvector v1;
@@ -37,7 +37,7 @@ public class Trainsecond {
         maintrain1 = new Sprite(Images.trainbox);
         v1=new Myvector(0,0);
         this.current = new Myvector(current.X, current.Y);
-        this.tempcurent = new Myvector(current.X, current.Y);
+        this.tempcurrent = new Myvector(current.X, current.Y);
         this.finalp = new Myvector(finalp.X,finalp.Y);
         this.row = row;
         this.col=col;
@@ -57,7 +57,7 @@ public class Trainsecond {
      * Each frame picks the branch for the move direction and the tile code at the target cell,
      * then steps toward the target and draws.
      */
-    public void Draw2(SpriteBatch sb,float deltaTime){
+    public void draw(SpriteBatch sb,float deltaTime){
 
         // Each curved branch moves one counter by trainspeed*rotationspeed per frame and resets
         // the other three, so a turn always starts from its base angle. With speed 2 and
@@ -288,10 +288,10 @@ public class Trainsecond {
             row=finalrow;
             col=finalcol;
 
-            // tempcurent now shares finalp's object, so a car following this one reads the tile it
+            // tempcurrent now shares finalp's object, so a car following this one reads the tile it
             // just reached.
-            tempcurent=finalp;    // moving to the next tile
-            finalp=GamePlay.trainlist.get(0).tempcurent;
+            tempcurrent=finalp;    // moving to the next tile
+            finalp=GamePlay.trainlist.get(0).tempcurrent;
             finalrow=GamePlay.trainlist.get(0).row;
             finalcol=GamePlay.trainlist.get(0).col;
         }

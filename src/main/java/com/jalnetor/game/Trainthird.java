@@ -12,7 +12,7 @@ public class Trainthird {
     public int row;
     Myvector current;//start position
     Myvector finalp;//final destination
-    Myvector tempcurent;
+    Myvector tempcurrent;
     public int tempcol;
     public int temprow;
     public int finalrow;
@@ -29,12 +29,12 @@ public class Trainthird {
 
     /**
      * The start and target vectors are copied, so moving this train never changes the Myvector
-     * objects the caller passed in. tempcurent gets its own copy as well, separate from current.
+     * objects the caller passed in. tempcurrent gets its own copy as well, separate from current.
      */
     public Trainthird(Myvector current,Myvector finalp,int row,int col,int finalrow,int finalcol,boolean targetreach,int index,int trainspeed) {
 
         this.current=new Myvector(current.X,current.Y); //current position of train
-        this.tempcurent= new Myvector(current.X,current.Y);
+        this.tempcurrent= new Myvector(current.X,current.Y);
         this.finalp=new Myvector(finalp.X,finalp.Y); //final dest where train is move
         this.row=row;//initial train index jahan se move kar rha hai left or right
         this.col=col;//initial train index jahan se move kar rha hai up or down
@@ -60,7 +60,7 @@ public class Trainthird {
      * the target cell. It then moves current toward finalp and draws the sprite. The first
      * matching branch wins, so the order of the branches matters wherever their code sets overlap.
      */
-    public void Draw2(SpriteBatch sb, float delta){
+    public void draw(SpriteBatch sb, float delta){
         // The first eight branches animate a turn. Each steps one angle counter (run, run1, run2
         // or run3) toward a limit and resets the other three to their rest angles of 0, 90, 180
         // and 270. That way the next turn always starts from a rest angle.
@@ -315,12 +315,12 @@ public class Trainthird {
             row=finalrow;
             col=finalcol;
 
-            // This assigns the same object, not a copy. tempcurent now holds the cell this train
+            // This assigns the same object, not a copy. tempcurrent now holds the cell this train
             // reached, which is the value another train reads from this one.
-            tempcurent=finalp;
+            tempcurrent=finalp;
             // The next target is taken from the first train in GamePlay.trainlist1, the cell it
             // last reached, so this train follows it. The list must not be empty when this runs.
-            finalp=GamePlay.trainlist1.get(0).tempcurent;
+            finalp=GamePlay.trainlist1.get(0).tempcurrent;
             finalrow=GamePlay.trainlist1.get(0).row;
             finalcol=GamePlay.trainlist1.get(0).col;
 

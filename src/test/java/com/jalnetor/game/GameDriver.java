@@ -146,7 +146,7 @@ public class GameDriver {
 		// What a new process starts with.
 		GamePlay.isHomepage = GamePlay.isSettingsound = GamePlay.isMainLevel = GamePlay.isGameplay = false;
 		GamePlay.isPageLevel = GamePlay.isdialogExit = GamePlay.isfailed = GamePlay.iscompleted = false;
-		GamePlay.resetGame = GamePlay.goToNextLevel = GamePlay.bak = false;
+		GamePlay.resetGame = GamePlay.goToNextLevel = GamePlay.backFromLevelScreen = false;
 		GamePlay.levelno = 1;
 		JalneTorGame.gameLevel = 1;
 		JalneTorGame.waterbgdraw = JalneTorGame.desertbgdraw = JalneTorGame.icebgdraw = false;
