@@ -259,10 +259,6 @@ public class LevelScreen implements Screen {
 
 				465, 78);
 
-				if (i < JalneTorGame.gameLevel)
-
-				{
-				}
 				// Level numbers are drawn digit by digit. One digit fits for levels 1-9, two for
 				// 10-99, three for 100 and above.
 				if (i < 9) {
@@ -457,8 +453,6 @@ public class LevelScreen implements Screen {
 					// Stored Y is in content space: -y + ly undoes the current scroll.
 					position.get(k).X = lx;
 					position.get(k).Y = -y+ly;
-				}
-				for(int i=0;i<position.size();i++){
 				}
 				}
 				date = new Date();

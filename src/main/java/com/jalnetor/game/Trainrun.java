@@ -412,7 +412,7 @@ else
                 // so a turn can become due during a pause and starts as soon as play resumes.
                 if (!GamePlay.trainpause)
                 current.X += v1.X;
-            } else if (!(Math.abs(finalp.X - current.X) > Math.abs(v1.X))) {
+            } else {
                 if (!GamePlay.trainpause)
                     current.X =finalp.X; }
 
@@ -420,7 +420,7 @@ else
             {
                 if(!GamePlay.trainpause)
                 current.Y += v1.Y;
-            } else if (!(Math.abs(finalp.Y - current.Y) > Math.abs(v1.Y))) {
+            } else {
                 if(!GamePlay.trainpause) {
                     current.Y = finalp.Y;
                                 }

@@ -283,7 +283,7 @@ public class Trainthird {
                 current.X += v1.X;
             }
         }
-       else if (!(Math.abs(finalp.X-current.X)>Math.abs(v1.X))) {
+       else {
             if (!GamePlay.trainpause) { current.X=finalp.X;}
         }
 
@@ -294,7 +294,7 @@ public class Trainthird {
                 current.Y += v1.Y;
         }
     }
-    else if (!(Math.abs(finalp.Y-current.Y)>Math.abs(v1.Y)))
+    else
     {
         if (!GamePlay.trainpause) { current.Y= finalp.Y; }
     }
