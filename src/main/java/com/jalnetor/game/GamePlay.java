@@ -399,11 +399,11 @@ public class GamePlay implements Screen {
 		// timecount is seconds since reset; for example 125.7 gives minutes 2 and seconds 5.
 		int minutes=(int)timecount/60;
 		int seconds=(int)timecount%60;
-		Images.headerfont28.draw(app.sb, "LEVEL", 33, 450);
-		Images.headerfont28.draw(app.sb, levelno + "", 75, 420);
-		Images.headerfont27.draw(app.sb,  minutes + "", 57, 345);
-		Images.headerfont27.draw(app.sb, seconds + "", 84, 345);
-		Images.headerfont27.draw(app.sb, ":", 73, 345);
+		Images.levelLabelFont.draw(app.sb, "LEVEL", 33, 450);
+		Images.levelLabelFont.draw(app.sb, levelno + "", 75, 420);
+		Images.timerFont.draw(app.sb,  minutes + "", 57, 345);
+		Images.timerFont.draw(app.sb, seconds + "", 84, 345);
+		Images.timerFont.draw(app.sb, ":", 73, 345);
 		
 	}
 
@@ -1282,13 +1282,13 @@ public class GamePlay implements Screen {
 			welcomeSlidingOut=true;
 		}
 		sb.draw(Images.textbox1, 200, welcomeBoxY + 10);
-		Images.headerfont30.draw(app.sb, " Welcome to " + "\n",
+		Images.welcomeFont.draw(app.sb, " Welcome to " + "\n",
 				300, welcomeBoxY + 300);
-		Images.headerfont30.draw(app.sb, "Train track builder", 240,
+		Images.welcomeFont.draw(app.sb, "Train track builder", 240,
 				welcomeBoxY + 250);
 		if (!messaging) {
 						sb.draw(Images.textbox, 170, 190);
-						Images.headerfont29.draw(app.sb, " Tap the track to rotate it", 190, 255);
+						Images.messageFont.draw(app.sb, " Tap the track to rotate it", 190, 255);
 					}
 		}
         // On level 2, once welcomeSlidingOut is set, the box keeps sliding down to -500, because
@@ -1301,9 +1301,9 @@ public class GamePlay implements Screen {
                 welcomeBoxY -= 10;
             }
 			sb.draw(Images.textbox1, 200, welcomeBoxY + 10);
-			Images.headerfont30.draw(app.sb, " Now let' go  " + "\n",
+			Images.welcomeFont.draw(app.sb, " Now let' go  " + "\n",
 					300, welcomeBoxY + 300);
-			Images.headerfont30.draw(app.sb, "from start to finish", 250,
+			Images.welcomeFont.draw(app.sb, "from start to finish", 250,
 					welcomeBoxY + 250);
 		}
 		

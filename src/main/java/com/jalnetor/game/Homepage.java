@@ -23,7 +23,7 @@ public class Homepage {
 		batch.draw(Images.level, play.x, play.y, play.width, play.height);
 		batch.draw(Images.settings, settings.x, settings.y, settings.width, settings.height);
 		batch.draw(Images.rateit, rate.x, rate.y, rate.width, rate.height);
-		Images.headerfont29.draw(batch, "Share", share.x + 5, share.y + 50);
+		Images.messageFont.draw(batch, "Share", share.x + 5, share.y + 50);
 	}
 
 	public void touch_type(float x, float y) {

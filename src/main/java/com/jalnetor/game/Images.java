@@ -17,11 +17,11 @@ import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
  * loading, then call getImage.
  */
 public class Images {
-    public static BitmapFont headerfont30;
-    public static BitmapFont headerfont29;
-    public static BitmapFont headerfont28;
-    public static BitmapFont headerfont27;
-    public static BitmapFont headerfont26;
+    public static BitmapFont welcomeFont;
+    public static BitmapFont messageFont;
+    public static BitmapFont levelLabelFont;
+    public static BitmapFont timerFont;
+    public static BitmapFont levelNumberFont;
     public static Sound blast;
     //class variables
     public static Sound click;
@@ -452,8 +452,8 @@ public class Images {
            }
 
     /**
-     * Builds five fonts at sizes 27, 25, 30, 28 and 32. Each field name has no link to the size it
-     * holds, so headerfont26 is size 27.
+     * Builds five fonts: level numbers at size 27, the timer at 25, the level label at 30,
+     * messages at 28 and the welcome box at 32.
      */
     public static void get_loadgamepagefont() {
         FreeTypeFontGenerator generator = new FreeTypeFontGenerator(Gdx.files.internal("WoodLook.ttf")); //load font
@@ -465,7 +465,7 @@ public class Images {
         parameter.magFilter = Texture.TextureFilter.Linear;
         // The generator is disposed right after use; the BitmapFont it returns stays valid and
         // must be disposed on its own.
-        headerfont26 = generator.generateFont(parameter);
+        levelNumberFont = generator.generateFont(parameter);
         generator.dispose(); //dispose font afterwards
 
 
@@ -476,7 +476,7 @@ public class Images {
         parameter1.borderColor = Color.BLACK;
         parameter1.minFilter = Texture.TextureFilter.Linear;
         parameter1.magFilter = Texture.TextureFilter.Linear;
-        headerfont27 = generator1.generateFont(parameter1);
+        timerFont = generator1.generateFont(parameter1);
         generator1.dispose(); //dispose font afterwards
 
 
@@ -487,7 +487,7 @@ public class Images {
         parameter2.borderColor = Color.BLACK;
         parameter2.minFilter = Texture.TextureFilter.Linear;
         parameter2.magFilter = Texture.TextureFilter.Linear;
-        headerfont28 = generator2.generateFont(parameter2);
+        levelLabelFont = generator2.generateFont(parameter2);
         generator2.dispose(); //dispose font afterwards
 
 
@@ -495,12 +495,12 @@ public class Images {
         FreeTypeFontGenerator.FreeTypeFontParameter parameter3 = new FreeTypeFontGenerator.FreeTypeFontParameter();
         parameter3.size = 28; //set font size
         parameter3.borderWidth = 1;
-        // Fonts 29 and 30 set the fill colour to brown, while the first three set only a border
-        // colour.
+        // The message and welcome fonts set the fill colour to brown, while the first three set
+        // only a border colour.
         parameter3.color = Color.BROWN;
         parameter3.minFilter = Texture.TextureFilter.Linear;
         parameter3.magFilter = Texture.TextureFilter.Linear;
-        headerfont29 = generator3.generateFont(parameter3);
+        messageFont = generator3.generateFont(parameter3);
         generator3.dispose(); //dispose font afterwards
 
 
@@ -511,7 +511,7 @@ public class Images {
         parameter4.color = Color.BROWN;
         parameter4.minFilter = Texture.TextureFilter.Linear;
         parameter4.magFilter = Texture.TextureFilter.Linear;
-        headerfont30 = generator4.generateFont(parameter4);
+        welcomeFont = generator4.generateFont(parameter4);
         generator4.dispose(); //dispose font afterwards
 
 

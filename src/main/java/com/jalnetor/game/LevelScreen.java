@@ -262,24 +262,24 @@ public class LevelScreen implements Screen {
 				// Level numbers are drawn digit by digit. One digit fits for levels 1-9, two for
 				// 10-99, three for 100 and above.
 				if (i < 9) {
-					Images.headerfont26.draw(stGame.batch, "" + (i + 1),
+					Images.levelNumberFont.draw(stGame.batch, "" + (i + 1),
 							position.get(i).X + 20 + xdraw1, position.get(i).Y
 									+y + 20);
 				} else if (i >= 9 && i < 99) {
 					// Example: i = 41 gives level 42, drawn as "4" at X + 15 and "2" at X + 30, both
 					// shifted by the slide-in xdraw1.
-					Images.headerfont26.draw(stGame.batch, "" + ((i + 1) / 10),
+					Images.levelNumberFont.draw(stGame.batch, "" + ((i + 1) / 10),
 							position.get(i).X + 15 + xdraw1, position.get(i).Y +y + 20);
-					Images.headerfont26.draw(stGame.batch, "" + ((i + 1) % 10),
+					Images.levelNumberFont.draw(stGame.batch, "" + ((i + 1) % 10),
 							position.get(i).X + 30 + xdraw1, position.get(i).Y +y + 20);
 				} else if (i >= 99 && i < 998) {
-					Images.headerfont26.draw(stGame.batch, "" + ((i + 1) / 100),
+					Images.levelNumberFont.draw(stGame.batch, "" + ((i + 1) / 100),
 							position.get(i).X + xdraw1, position.get(i).Y
 									+y + 20);
-					Images.headerfont26.draw(stGame.batch,
+					Images.levelNumberFont.draw(stGame.batch,
 							"" + ((i + 1) % 100 / 10), position.get(i).X + 22 + xdraw1,
 							position.get(i).Y + y +20);
-					Images.headerfont26.draw(stGame.batch, "" + ((i + 1) % 100
+					Images.levelNumberFont.draw(stGame.batch, "" + ((i + 1) % 100
 							% 10), position.get(i).X + 40 + xdraw1, position.get(i).Y
 							+y + 20);
 				}
@@ -294,7 +294,7 @@ public class LevelScreen implements Screen {
 			}
 		}
 		if (iseditor) {
-			Images.headerfont26.draw(stGame.batch, "" + (k), 240, 735);
+			Images.levelNumberFont.draw(stGame.batch, "" + (k), 240, 735);
 		}
 		stGame.batch.end();
 		

@@ -13,9 +13,9 @@ public class Settingsound {
 
 	public void setting_Show(SpriteBatch batch) {
 		batch.draw(Images.backp, 0, 0);
-		Images.headerfont29.draw(batch, "Sound", 400, sound.y + 45);
+		Images.messageFont.draw(batch, "Sound", 400, sound.y + 45);
 		batch.draw(GamePlay.soundOn ? Images.on : Images.off, sound.x, sound.y, sound.width, sound.height);
-		Images.headerfont29.draw(batch, "Music", 400, music.y + 45);
+		Images.messageFont.draw(batch, "Music", 400, music.y + 45);
 		batch.draw(GamePlay.musicOn ? Images.on : Images.off, music.x, music.y, music.width, music.height);
 		batch.draw(Images.backbutton, back.x, back.y, back.width, back.height);
 	}
