@@ -30,8 +30,8 @@ public class GamePlay implements Screen {
 	private Completed completedScreen = new Completed();
 
 	public static Music rainmusic;
-	private int powerAniFrame;
-	private int powerAniFramecounter;
+	private int blastFrame;
+	private int blastFrameCounter;
     private boolean welcomeSlidingOut;
     public static boolean trainpause;
 	/**
@@ -41,8 +41,8 @@ public class GamePlay implements Screen {
 	static MainGameMatrix mainGameMatrix = new MainGameMatrix();
 	public static int numoftrains = 1;
 	/**
-	 * Start tiles in row-major scan order, numbered from 1 by countMatrixValue; ballmoving1 walks
-	 * this list by index to pick the train's next target.
+	 * Start tiles in row-major scan order, numbered from 1 by countMatrixValue;
+	 * aimAtNextStartTile walks this list by index to pick the train's next target.
 	 */
 	public static ArrayList<CarPosition> startTiles = new ArrayList<CarPosition>();
 	public static ArrayList<Trainrun> trainlist = new ArrayList<Trainrun>();
@@ -82,8 +82,8 @@ public class GamePlay implements Screen {
 	public static boolean soundOn = false;
 	public static boolean musicOn = false;
 	public static boolean isPageLevel = false;
-	public static int blastleft;
-	public static int blastright;
+	public static int blastX;
+	public static int blastY;
 	public static int trainspeed;
 	private boolean speedup;
 	Sprite sprite;
@@ -342,10 +342,10 @@ public class GamePlay implements Screen {
 
 	/**
 	 * Points the first train at the next start tile in startTiles once it stands on the tile at
-	 * scanIndex; the search begins at maximumvalue, so tiles already passed are not revisited.
+	 * scanIndex; the search begins at passedStartTiles, so tiles already passed are not revisited.
 	 */
-	public static void ballmoving1() {
-		scanIndex = maximumvalue;
+	public static void aimAtNextStartTile() {
+		scanIndex = passedStartTiles;
 		while (scanIndex < startTiles.size()) {
 			if (startTiles.get(scanIndex) != null) {
 				// The scanIndex + 1 bound means the last entry can never become a target; reaching
@@ -366,7 +366,7 @@ public class GamePlay implements Screen {
 					trainlist.get(0).finalrow = startTiles.get(scanIndex + 1).row;
 					trainlist.get(0).finalcol = startTiles.get(scanIndex + 1).col;
 
-					maximumvalue++;
+					passedStartTiles++;
 					trainpause = false;
 					break;
 				}
@@ -383,14 +383,14 @@ public class GamePlay implements Screen {
 
 		// At 149 steps the train is flagged as not reaching its target, which starts the blast and
 		// failure sequence in gamePlay.
-		if (maximumvalue == 149) {
+		if (passedStartTiles == 149) {
 			trainlist.get(0).nottargetreach = true;
 
 		}
 
 	}
 
-	static int maximumvalue = 0;
+	static int passedStartTiles = 0;
 	private boolean islevelCompleted;
 
 	public void showtime() {
@@ -867,27 +867,27 @@ public class GamePlay implements Screen {
 				Images.movingtrain.setLooping(false);
 				Images.movingtrain.pause();
 
-			sb.draw(gettextureregion(Images.blastimgrg, powerAniFrame, 350, 340), (blastleft-120),
-					(blastright - 115));
-			powerAniFramecounter++;
-			if(powerAniFramecounter==1){
+			sb.draw(gettextureregion(Images.blastimgrg, blastFrame, 350, 340), (blastX-120),
+					(blastY - 115));
+			blastFrameCounter++;
+			if(blastFrameCounter==1){
 				if(soundOn){
 					Images.blast.stop();
 					Images.blast.play();
 				}
 			}
 			
-			if (powerAniFramecounter % 5 == 0) {
+			if (blastFrameCounter % 5 == 0) {
 				
-				powerAniFrame++;
+				blastFrame++;
 			}
-			if (powerAniFrame >= 5) {
-				powerAniFramecounter = 0;
-				powerAniFrame = 0;
+			if (blastFrame >= 5) {
+				blastFrameCounter = 0;
+				blastFrame = 0;
 				isfailed = true;
 				trainlist.get(0).nottargetreach = false;
-				blastleft = -500;
-				blastright = -500;
+				blastX = -500;
+				blastY = -500;
 
 			}
 
@@ -1389,16 +1389,16 @@ public class GamePlay implements Screen {
     	trainlist.clear();
     	trainlist1.clear();
     	trainlist2.clear();
-    	powerAniFrame=0;
-        powerAniFramecounter=0;
+    	blastFrame=0;
+        blastFrameCounter=0;
         adsrewardpage=false;
     	timecount = 0.0f;
     	// Speed 3 is normal; the speed-up button switches between 3 and 5.
     	trainspeed=3;
     	speedup=false;
     	// -500 keeps the blast sprite off screen until a new blast position is set.
-    	blastleft=-500;
-    	blastright=-500;
+    	blastX=-500;
+    	blastY=-500;
         for (int i=0;i<row_count;i++) {
 			for (int j=0;j<col_count;j++) {
 				temGameMatrix[i][j]=0;
@@ -1406,7 +1406,7 @@ public class GamePlay implements Screen {
 				highpath[i][j]=0;
 			}
 		}
-        maximumvalue=0;
+        passedStartTiles=0;
         countMatrixValue=0;
         isfailed=false;
         animation = false;

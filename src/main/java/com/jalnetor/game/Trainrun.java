@@ -393,10 +393,10 @@ if(framecount<6)
     framecount++;
 else
     framecount=0;
-        // The train's position is truncated to int and published each frame. X goes to blastleft
-        // and Y goes to blastright.
-        GamePlay.blastleft= (int) current.X;
-     GamePlay. blastright= (int) current.Y;
+        // The train's position is truncated to int and published each frame as the place where
+        // a blast would show.
+        GamePlay.blastX= (int) current.X;
+     GamePlay. blastY= (int) current.Y;
 
 
 
@@ -475,7 +475,7 @@ else
             // This runs after row and col already point at the target cell. Because this else
             // branch also runs on every frame while nottargetreach is true, the call repeats each
             // frame in that state.
-            GamePlay.ballmoving1();
+            GamePlay.aimAtNextStartTile();
 
         }
         // The sprite is hidden until movement has begun and once the level has failed. The fog
